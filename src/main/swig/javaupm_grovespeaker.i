@@ -1,0 +1,8 @@
+%module javaupm_grovespeaker
+%include "std_string.i"
+
+%{
+#include "grovespeaker.hpp"
+%}
+
+%include "grovespeaker.hpp"
