@@ -32,16 +32,16 @@ public class GroveSpeaker {
     }
   }
 
-  public GroveSpeaker(int intPin) {
-    this(javaupm_grovespeakerJNI.new_GroveSpeaker(intPin), true);
+  public GroveSpeaker(int pin) {
+    this(javaupm_grovespeakerJNI.new_GroveSpeaker(pin), true);
   }
 
   public void playAll() {
     javaupm_grovespeakerJNI.GroveSpeaker_playAll(swigCPtr, this);
   }
 
-  public void playSound(char charChar, boolean sharp, String volume) {
-    javaupm_grovespeakerJNI.GroveSpeaker_playSound(swigCPtr, this, charChar, sharp, volume);
+  public void playSound(char letter, boolean sharp, String volume) {
+    javaupm_grovespeakerJNI.GroveSpeaker_playSound(swigCPtr, this, letter, sharp, volume);
   }
 
 }
